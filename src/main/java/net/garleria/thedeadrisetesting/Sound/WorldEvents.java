@@ -60,6 +60,7 @@ public class WorldEvents {
         connectedPlayers.add(event.getEntity().m_20148_());
     }
 
+    @SubscribeEvent
     public static void RespawnSync(PlayerEvent.PlayerRespawnEvent event){
         Player sPlayer = event.getEntity();
         DeadMessages.sendToServer(new playerHealthSync(20, sPlayer));
