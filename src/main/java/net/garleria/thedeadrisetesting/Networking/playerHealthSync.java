@@ -12,7 +12,7 @@ import net.minecraftforge.network.NetworkEvent;
 
 public class playerHealthSync {
     public static boolean isPlaying = false;
-    public static float Health;
+    public float Health;
     public static Player sPlayer;
     public playerHealthSync(float i, Player player){
         Health = i;
@@ -37,8 +37,7 @@ public class playerHealthSync {
             for (ServerPlayer player : players) {
                 System.out.println("Current player: " + player);
                 System.out.println("working");
-                Health = sPlayer.m_21223_();
-                if (!sPlayer.m_21224_()) {
+                if (!sender.m_21224_()) {
                     if (Health >= 1) {
                         player.m_21153_(Health);
                     }else{

@@ -36,12 +36,14 @@ public class WorldEvents {
                 isPlaying = true;
             }
         }
-        float health = event.player.m_21223_();
-        if(time <= 0){
-            DeadMessages.sendToServer(new playerHealthSync(health, event.player));
-            time = 20;
+        if (event.side == LogicalSide.CLIENT && event.player == Minecraft.m_91087_().f_91074_) {
+            float health = event.player.m_21223_();
+            if(time <= 0){
+                DeadMessages.sendToServer(new playerHealthSync(health, event.player));
+                time = 20;
+            }
+            time--;
         }
-        time--;
         if(event.player.m_21224_()){
             event.player.m_7583_();
         }
