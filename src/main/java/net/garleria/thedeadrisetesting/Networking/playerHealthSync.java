@@ -30,8 +30,8 @@ public class playerHealthSync {
         NetworkEvent.Context context = supplier.get();
         context.enqueueWork(() -> {
             ServerPlayer sender = context.getSender();
-            ServerLevel be = sender.m_284548_();
-            List<ServerPlayer> players = be.m_8795_(LivingEntity::m_6084_);
+            ServerLevel level = sender.m_284548_();
+            List<ServerPlayer> players = level.m_8795_(LivingEntity::m_6084_);
 
             // Copy the source player's health onto every living player in the sender's level
             for (ServerPlayer player : players) {
