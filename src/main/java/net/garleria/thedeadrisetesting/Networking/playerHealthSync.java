@@ -14,8 +14,8 @@ public class playerHealthSync {
     public static boolean isPlaying = false;
     public float Health;
     public static Player sPlayer;
-    public playerHealthSync(float i, Player player){
-        Health = i;
+    public playerHealthSync(float health, Player player){
+        Health = health;
         sPlayer = player;
     }
     public playerHealthSync(FriendlyByteBuf buf) {
