@@ -28,8 +28,7 @@ public class WorldEvents {
     @SubscribeEvent
     public static void PlayerTick(TickEvent.PlayerTickEvent event){
         if (event.side == LogicalSide.SERVER) {
-            Player player = event.player;
-            ServerPlayer serverPlayer = (ServerPlayer) player;
+            ServerPlayer serverPlayer = (ServerPlayer) event.player;
             Level world = serverPlayer.m_9236_();
             if(world.m_46471_() && !isPlaying){
                 DeadMessages.sendToPlayer(new PlayMusic(true), serverPlayer);
@@ -64,8 +63,7 @@ public class WorldEvents {
 
     @SubscribeEvent
     public static void RespawnSync(PlayerEvent.PlayerRespawnEvent event){
-        Player sPlayer = event.getEntity();
-        DeadMessages.sendToServer(new playerHealthSync(20, sPlayer));
+        DeadMessages.sendToServer(new playerHealthSync(20, event.getEntity()));
     }
 
     public static boolean isClientConnected() {
